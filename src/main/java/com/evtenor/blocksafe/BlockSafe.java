@@ -13,10 +13,9 @@ public class BlockSafe
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-        MyEventHandler handler = new MyEventHandler();
         // Registering an instance, not the class, makes Forge call its non-static @SubscribeEvent
         // methods.
-        MinecraftForge.EVENT_BUS.register(handler);
+        MinecraftForge.EVENT_BUS.register(new MyEventHandler());
     }
 
     
